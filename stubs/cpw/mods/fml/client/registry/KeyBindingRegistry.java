@@ -18,7 +18,6 @@ public class KeyBindingRegistry
 	public static abstract class KeyHandler
 	{
 		private KeyBinding[] keyBindings;
-		
 		public KeyHandler(KeyBinding[] keyBindings, boolean[] repeatings) { this.keyBindings = keyBindings; }
 		public abstract String getLabel();
 		public abstract void keyDown(EnumSet<TickType> types, KeyBinding kb, boolean tickEnd, boolean isRepeat);
