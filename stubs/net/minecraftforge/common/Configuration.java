@@ -14,6 +14,6 @@ public class Configuration extends java.util.Properties
 	{
 		file.getParentFile().mkdirs();
 		try (Writer out = new FileWriter(file)) { store(out, null); }
-		catch (IOException e) { throw new UncheckedIOException(e); }
+		catch (IOException e) { throw new RuntimeException(e); }
 	}
 }

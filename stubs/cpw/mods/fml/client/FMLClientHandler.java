@@ -20,7 +20,7 @@ public class FMLClientHandler
 		{
 			chatOpen ^= key.equals("chat");
 			KeyBindingRegistry.press(key);
-			System.out.println("HUD " + States.armorHudActive + ", left " + States.armorHUDLeft);
 		}
+		System.out.println("HUD " + States.armorHudActive + ", left " + States.armorHUDLeft);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraftforge.common.Configuration;
 
 public class ConfigurationHandler
 {
-	public static Configuration config = new Configuration(new File("config", "ShowDurability2.cfg"));
+	public static Configuration config = new Configuration(new File("config/ShowDurability2.cfg"));
 	
 	public static final String ARMOR_HUD_LEFT = "armorHudLeft";
 }
