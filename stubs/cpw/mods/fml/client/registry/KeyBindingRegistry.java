@@ -11,9 +11,10 @@ public class KeyBindingRegistry
 	public static void registerKeyBinding(KeyHandler handler) { KeyBindingRegistry.handler = handler; }
 	public static void press(String key)
 	{
-		for (KeyBinding kb : handler.keyBindings)
-			if (key.equals("" + kb.keyCode))
-				handler.keyDown(handler.ticks(), kb, true, false);
+		for (boolean tickEnd : new boolean[] {false, true})
+			for (KeyBinding kb : handler.keyBindings)
+				if (key.equals("" + kb.keyCode))
+					handler.keyDown(handler.ticks(), kb, tickEnd, false);
 	}
 	public static abstract class KeyHandler
 	{

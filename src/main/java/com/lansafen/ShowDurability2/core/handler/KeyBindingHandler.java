@@ -30,7 +30,7 @@ public class KeyBindingHandler extends KeyBindingRegistry.KeyHandler
 	@Override
 	public void keyDown(EnumSet<TickType> types, KeyBinding kb, boolean tickEnd, boolean isRepeat)
 	{
-		if(!FMLClientHandler.instance().getClient().field_71456_v.func_73827_b().func_73760_d())
+		if(tickEnd && !FMLClientHandler.instance().getClient().field_71456_v.func_73827_b().func_73760_d())
 		{
 			if(kb.field_74515_c == KeyBindings.TOGGLE_ARMOR_HUD)
 			{
