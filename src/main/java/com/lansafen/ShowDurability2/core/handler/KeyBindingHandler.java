@@ -39,13 +39,13 @@ public class KeyBindingHandler extends KeyBindingRegistry.KeyHandler
 			if(kb.field_74515_c == KeyBindings.ARMOR_LEFT)
 			{
 				States.armorHUDLeft = true;
-				(ConfigurationHandler.config.get("Armor", ConfigurationHandler.ARMOR_HUD_LEFT, KeyBindings.ARMOR_LEFT_DEFAULT)).set(States.armorHUDLeft);
+				ConfigurationHandler.config.get("Armor", ConfigurationHandler.ARMOR_HUD_LEFT, KeyBindings.ARMOR_LEFT_DEFAULT).set(States.armorHUDLeft);
 				ConfigurationHandler.config.save();
 			}
 			if(kb.field_74515_c == KeyBindings.ARMOR_RIGHT)
 			{
 				States.armorHUDLeft = false;
-				(ConfigurationHandler.config.get("Armor", ConfigurationHandler.ARMOR_HUD_LEFT, KeyBindings.ARMOR_RIGHT_DEFAULT)).set(States.armorHUDLeft);
+				ConfigurationHandler.config.get("Armor", ConfigurationHandler.ARMOR_HUD_LEFT, KeyBindings.ARMOR_RIGHT_DEFAULT).set(States.armorHUDLeft);
 				ConfigurationHandler.config.save();
 			}	
 		}
